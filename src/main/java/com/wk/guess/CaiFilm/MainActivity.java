@@ -63,11 +63,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	// 点待选文字，移到答案栏
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		String word = inputWordsList.get(position);
-		if (word.isEmpty()) {
-			return; // 每个字只用一次
-		}
-		inputWordsList.set(position, "");
+		// 每个字只用一次：点过的位置留空
+		String word = inputWordsList.set(position, "");
 		inputAdapter.notifyDataSetChanged();
 		inputString += word;
 		showAnswer();
